@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public String m_19481_() {
+		return "effect." + getRegistryName();
+	}
+
+	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}
