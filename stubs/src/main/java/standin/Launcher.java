@@ -72,7 +72,7 @@ public class Launcher {
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-				for (Method method : type.getMethods())
+				for (Method method : Class.forName(type.getName(), true, loader).getMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
 						listeners.get(subscriber.bus()).add(method);
 		}
