@@ -26,9 +26,6 @@ public class ZephyricdimensionItem extends Item {
 		// Stops before any change if the player may not use this item at that position and face.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// A portal spawns only when the target position is empty. Otherwise nothing is spent and
 		// the use fails.

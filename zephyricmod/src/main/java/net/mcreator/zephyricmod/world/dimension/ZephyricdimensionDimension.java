@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.zephyricmod.init.ZephyricModModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -36,8 +34,8 @@ public class ZephyricdimensionDimension {
 			// chains never check the lookup result for null.
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(ZephyricModModBlocks.ZEPHYRICSTONE);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("zephyric_mod:zephyricdimensionbiome"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("zephyric_mod:zephyricdimensionbiome"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("zephyric_mod:zephyricdimensionbiome")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("zephyric_mod:zephyricdimensionbiome")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// Runs on the main thread after parallel setup, so the shared static carver fields are
 			// not rewritten concurrently.
 			event.enqueueWork(() -> {
