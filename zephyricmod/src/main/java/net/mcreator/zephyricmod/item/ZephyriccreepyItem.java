@@ -15,7 +15,6 @@ public class ZephyriccreepyItem extends RecordItem {
 		// The first argument sets comparator output 0. The sound is looked up from REGISTRY when
 		// the constructor runs, so it must already be registered by then.
 		super(0, ZephyricModModSounds.REGISTRY.get(new ResourceLocation("zephyric_mod:zephyriccreepy")),
-
 				new Item.Properties().m_41491_(ZephyricModModTabs.TAB_ZEPHYRICTHINGS).m_41487_(1).m_41497_(Rarity.RARE));
 		setRegistryName("zephyriccreepy");
 	}

@@ -14,7 +14,6 @@ public class ZephyricyouItem extends RecordItem {
 	public ZephyricyouItem() {
 		// Comparator output 0. The sound must already be in REGISTRY when this constructor runs.
 		super(0, ZephyricModModSounds.REGISTRY.get(new ResourceLocation("zephyric_mod:niviro_-_you")),
-
 				new Item.Properties().m_41491_(ZephyricModModTabs.TAB_ZEPHYRICTHINGS).m_41487_(1).m_41497_(Rarity.RARE));
 		setRegistryName("zephyricyou");
 	}

@@ -70,14 +70,14 @@ public class ZephyricAquabiomeBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("trees",
 						Feature.f_65760_
-								.m_65815_((new TreeConfiguration.TreeConfigurationBuilder(
-										(new SimpleStateProvider(Blocks.f_49999_.m_49966_())),
+								.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(
+										new SimpleStateProvider(Blocks.f_49999_.m_49966_()),
 										new GiantTrunkPlacer(17, 2, 14),
 										new SimpleStateProvider(Blocks.f_50050_.m_49966_()),
 										new SimpleStateProvider(Blocks.f_50747_.m_49966_()),
 										new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0),
 												UniformInt.m_146622_(13, 17)),
-										new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(
+										new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(
 												new AlterGroundDecorator(
 														new SimpleStateProvider(Blocks.f_50599_.m_49966_()))))
 										.m_68251_())
@@ -103,7 +103,7 @@ public class ZephyricAquabiomeBiome {
 		// Weight 20; minimum and maximum group size are both 4, so every group is exactly four.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 				new MobSpawnSettings.SpawnerData(ZephyricModModEntities.ZEPHYRICFLYER, 20, 4, 4));
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
 				.m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -104,7 +104,7 @@ public class ZephyricbiomeBiome {
 				new MobSpawnSettings.SpawnerData(ZephyricModModEntities.ZEPHYRICCREEP, 20, 4, 4));
 		// Differs from the aquabiome build only in the third float, which is 0.2 here instead of
 		// 0.5.
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
 				.m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.2F).m_47611_(0.5F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -92,7 +92,7 @@ public class ZephyricdimensionbiomeBiome {
 		// No spawn entries are added here, unlike in the other two biomes.
 		mobSpawnInfo = mobSpawnInfo.m_48367_();
 		// Same climate floats as the aquabiome: 0.1, 0.2, 0.5, 0.5.
-		return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.NONE)
 				.m_47593_(0.1F).m_47607_(0.2F).m_47609_(0.5F).m_47611_(0.5F).m_47603_(effects)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -63,7 +63,6 @@ public class ZephyricdimensionDimension {
 			};
 			// Registered through enqueueWork because the map is shared static state.
 			event.enqueueWork(() -> DimensionSpecialEffects.f_108857_.put(new ResourceLocation("zephyric_mod:zephyricdimension"), customEffect));
-
 		}
 	}
 }

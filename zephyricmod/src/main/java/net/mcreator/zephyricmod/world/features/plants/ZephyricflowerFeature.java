@@ -41,13 +41,13 @@ public class ZephyricflowerFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		// ResourceKey.m_135785_ returns the interned key, so == matches the dimension's own key
 		// even though a new ResourceLocation is built on each call.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("zephyric_mod:zephyricdimension")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("zephyric_mod:zephyricdimension")))
 			dimensionCriteria = true;
 		// Any other dimension places nothing and returns false.
 		if (!dimensionCriteria)
