@@ -20,7 +20,7 @@ public class ZephyriccreepyItem extends RecordItem {
 	}
 
 	/**
-	 * Client-only override that returns true for every stack.
+	 * Every stack shows the enchantment glint, drawn on the client only.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override

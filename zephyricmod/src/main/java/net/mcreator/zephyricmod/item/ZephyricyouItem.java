@@ -19,7 +19,7 @@ public class ZephyricyouItem extends RecordItem {
 	}
 
 	/**
-	 * Client-only override that returns true for every stack.
+	 * Every stack shows the enchantment glint, drawn on the client only.
 	 */
 	@OnlyIn(Dist.CLIENT)
 	@Override
